@@ -21,12 +21,9 @@ public class ChaoticAmuletRightclickedProcedure {
 		double yaw = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(0, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(0, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		speed = 5;
 		yaw = entity.m_146908_();
